@@ -1,0 +1,13 @@
+package bravano.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class UraniumOreEntityWalksOnTheBlockProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19318_, 2);
+	}
+}
