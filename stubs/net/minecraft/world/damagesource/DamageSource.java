@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2, not the game.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19319_ = new DamageSource("magic");
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+}
