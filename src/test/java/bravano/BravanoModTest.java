@@ -104,6 +104,45 @@ class BravanoModTest {
 	}
 
 	@Test
+	void uraniumInTheSelectedSlotHurtsItsHolderByTwoMagic() {
+		Item uranium = item("uranium");
+		Player holder = new Player();
+		uranium.m_6883_(new ItemStack(uranium), null, holder, 3, false);
+		assertEquals(20, holder.m_21223_());
+		uranium.m_6883_(new ItemStack(uranium), null, holder, 0, true);
+		assertEquals(18, holder.m_21223_());
+		assertSame(DamageSource.f_19319_, holder.m_21225_());
+	}
+
+	@Test
+	void walkingOnUraniumOreHurtsByTwoGeneric() {
+		Block ore = block("uranium_ore");
+		Player walker = new Player();
+		ore.m_141947_(null, POS, ore.m_49966_(), walker);
+		assertEquals(18, walker.m_21223_());
+		assertSame(DamageSource.f_19318_, walker.m_21225_());
+	}
+
+	@Test
+	void startingToBreakTinOreTeachesAServerPlayerItsSmeltingRecipe() {
+		Block ore = block("tin_ore");
+		ServerPlayer player = new ServerPlayer();
+		ore.m_6256_(ore.m_49966_(), null, POS, player);
+		assertEquals(Set.of(new ResourceLocation("bravano", "tin_ore_smelting")), player.recipeBook);
+		ore.m_6256_(ore.m_49966_(), null, POS, new Player());
+	}
+
+	@Test
+	void theUraniumBlockBurnsFor4000Ticks() {
+		FurnaceFuelBurnTimeEvent uraniumBlock = new FurnaceFuelBurnTimeEvent(new ItemStack(item("uranium_block")));
+		FurnaceFuelBurnTimeEvent ruby = new FurnaceFuelBurnTimeEvent(new ItemStack(item("ruby")));
+		MinecraftForge.EVENT_BUS.post(uraniumBlock);
+		MinecraftForge.EVENT_BUS.post(ruby);
+		assertEquals(4000, uraniumBlock.getBurnTime());
+		assertEquals(-1, ruby.getBurnTime());
+	}
+
+	@Test
 	void networkMessagesGetIdsInOrderOnTheModsChannel() {
 		BravanoMod.addNetworkMessage(String.class, (message, buffer) -> {
 		}, buffer -> "", (message, context) -> {
