@@ -143,6 +143,34 @@ class BravanoModTest {
 	}
 
 	@Test
+	void oresArePlacedInEveryBiomeOnlyInTheOverworldOnTheirOwnBlocks() {
+		for (BiomeLoadingEvent biome : ModLoader.BIOMES)
+			assertEquals(3, biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size(), biome.getName().toString());
+		List<Holder<PlacedFeature>> ores = ModLoader.BIOMES.get(0).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		PlacedFeature ruby = ores.get(0).m_203334_();
+		PlacedFeature tin = ores.get(1).m_203334_();
+		BlockPos stone = new BlockPos(0, 10, 0);
+		BlockPos dirt = new BlockPos(0, 11, 0);
+		Level overworld = new Level(Level.f_46428_);
+		Level nether = new Level(Level.f_46429_);
+		for (Level level : List.of(overworld, nether)) {
+			level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 2);
+			level.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 2);
+		}
+		assertFalse(tin.m_191782_(overworld, dirt));
+		assertSame(Blocks.f_50493_, overworld.m_8055_(dirt).m_60734_());
+		assertTrue(tin.m_191782_(overworld, stone));
+		assertSame(block("tin_ore"), overworld.m_8055_(stone).m_60734_());
+		assertTrue(ruby.m_191782_(overworld, dirt));
+		assertSame(block("ruby_ore"), overworld.m_8055_(dirt).m_60734_());
+		for (PlacedFeature ore : List.of(ruby, tin))
+			assertFalse(ore.m_191782_(nether, stone));
+		assertSame(Blocks.f_50069_, nether.m_8055_(stone).m_60734_());
+		for (String rule : List.of("ruby_ore_match", "tin_ore_match", "uranium_ore_match"))
+			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("bravano", rule)), rule);
+	}
+
+	@Test
 	void networkMessagesGetIdsInOrderOnTheModsChannel() {
 		BravanoMod.addNetworkMessage(String.class, (message, buffer) -> {
 		}, buffer -> "", (message, context) -> {
