@@ -41,9 +41,9 @@ public class RubyOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new RubyOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bravano:" + "ruby_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bravano:ruby_ore", FEATURE,
 				new OreConfiguration(RubyOreFeatureRuleTest.INSTANCE, BravanoModBlocks.RUBY_ORE.get().m_49966_(), 5));
-		PLACED_FEATURE = PlacementUtils.m_206509_("bravano:" + "ruby_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("bravano:ruby_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-42), VerticalAnchor.m_158922_(85)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -41,9 +41,9 @@ public class TinOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new TinOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bravano:" + "tin_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bravano:tin_ore", FEATURE,
 				new OreConfiguration(TinOreFeatureRuleTest.INSTANCE, BravanoModBlocks.TIN_ORE.get().m_49966_(), 7));
-		PLACED_FEATURE = PlacementUtils.m_206509_("bravano:" + "tin_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("bravano:tin_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -41,9 +41,9 @@ public class UraniumOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new UraniumOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bravano:" + "uranium_ore", FEATURE, new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bravano:uranium_ore", FEATURE, new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE,
 				BravanoModBlocks.URANIUM_ORE.get().m_49966_(), 2));
-		PLACED_FEATURE = PlacementUtils.m_206509_("bravano:" + "uranium_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("bravano:uranium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-40), VerticalAnchor.m_158922_(85)), BiomeFilter.m_191561_()));
 		return FEATURE;
